@@ -88,13 +88,12 @@ public class FinalProject_1Test {
     @Test
     public void mainShowsTheWindowWithItsThreeTabs() throws Exception {
         FinalProject_1.main(new String[0]);
+        // main queued the frame with invokeLater, so it is shown once this queued no-op has run.
+        SwingUtilities.invokeAndWait(() -> { });
         Frame shown = null;
-        for (int i = 0; i < 100 && shown == null; i++) {
-            SwingUtilities.invokeAndWait(() -> { });
-            for (Frame f : Frame.getFrames()) {
-                if (f.isVisible() && "Health Calculator".equals(f.getTitle())) {
-                    shown = f;
-                }
+        for (Frame f : Frame.getFrames()) {
+            if (f.isVisible() && "Health Calculator".equals(f.getTitle())) {
+                shown = f;
             }
         }
         assertNotNull("no visible Health Calculator frame", shown);
