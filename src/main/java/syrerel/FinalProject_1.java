@@ -373,13 +373,14 @@ public class FinalProject_1 extends javax.swing.JFrame {
         
         // Double.parseDouble trims surrounding whitespace first. The " " placeholder text left in
         // the field becomes empty and throws NumberFormatException, which the button handler
-        // catches.
+        // catches. A height of 0 gives no finite result and is rejected the same way.
         weight = Double.parseDouble(weightBMI.getText());
         height = Double.parseDouble(heightBMI.getText());    
         
         // Height is entered in centimetres, so it is divided by 100 to get metres before squaring.
         // For example, 70 kg at 175 cm gives 70 / (1.75 * 1.75) = 22.857.
         result = weight / ((height/100) * (height/100));        
+        if(!Double.isFinite(result)) throw new NumberFormatException();
         return result;        
     }
     public String revisedResult(double value){
@@ -402,8 +403,7 @@ public class FinalProject_1 extends javax.swing.JFrame {
         numberResult.setText("BMI: "+bmiText+"");
         
         // The bands are checked from lowest to highest, and each upper bound is exclusive. A value
-        // of exactly 25.0 falls into Pre-obesity. A NaN result, from a height and weight of 0,
-        // fails every comparison and reaches the final else branch.
+        // of exactly 25.0 falls into Pre-obesity.
         if(bmi < 18.5)
         {
             textResult.setText("Underweight");
@@ -472,8 +472,9 @@ public class FinalProject_1 extends javax.swing.JFrame {
         heightWtHRValue = Double.parseDouble(heightWtHR.getText());    
         
         // Waist and height must use the same unit because the units cancel. For example, 80 cm /
-        // 175 cm = 0.457.
+        // 175 cm = 0.457. A height of 0 gives no finite ratio and is rejected as bad input.
         wthr = waist / heightWtHRValue;        
+        if(!Double.isFinite(wthr)) throw new NumberFormatException();
         return wthr;  
     }     
      

@@ -121,6 +121,8 @@ public class FinalProject_1Test {
         assertEquals("BMI: 25", text("numberResult"));
         assertEquals("", bmi(" ", "175"));
         assertEquals("Please enter numbers.", text("numberResult"));
+        assertEquals("", bmi("70", "0"));
+        assertEquals("Please enter numbers.", text("numberResult"));
     }
 
     @Test
@@ -137,6 +139,8 @@ public class FinalProject_1Test {
         assertEquals("Healthy", wthr("50", "100", "16", "Male"));
         assertEquals("Overweight", wthr("50", "100", "16", "Female"));
         assertEquals("  ", wthr("80", "175", "thirty", "Male"));
+        assertEquals("Please enter numbers.", text("numberResult2"));
+        assertEquals("  ", wthr("80", "0", "30", "Male"));
         assertEquals("Please enter numbers.", text("numberResult2"));
     }
 
