@@ -386,15 +386,13 @@ public class FinalProject_1 extends javax.swing.JFrame {
     public String revisedResult(double value){
         // Rounds to at most two decimals, and trailing zeros are dropped. 22.857 becomes "22.86"
         // and 22.5 stays "22.5". DecimalFormat rounds half-even by default.
-        String revisedResult = new DecimalFormat("###.##").format(value);
-        return revisedResult;
+        return new DecimalFormat("###.##").format(value);
     }
 
     public String revisedResult2(double value){
         // Same as revisedResult but with three decimals, used for the ratio. For example, 80 / 175
         // = 0.45714 becomes "0.457".
-        String revisedResult = new DecimalFormat("###.###").format(value);
-        return revisedResult;
+        return new DecimalFormat("###.###").format(value);
     }    
     
     //Showing BMI//
