@@ -92,10 +92,10 @@ public class FinalProject_1 extends javax.swing.JFrame {
 
         // The numeric result labels start as " " so that they already have a text height when
         // pack() sizes the window.
-        numberResult.setFont(new java.awt.Font("Tahoma", 1, 24)); // NOI18N
+        numberResult.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 24)); // NOI18N
         numberResult.setText(" ");
 
-        textResult.setFont(new java.awt.Font("Tahoma", 1, 36)); // NOI18N
+        textResult.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 36)); // NOI18N
         // This initial colour is replaced on every successful calculation by the colour for that
         // category.
         textResult.setForeground(new java.awt.Color(102, 255, 102));
@@ -176,10 +176,10 @@ public class FinalProject_1 extends javax.swing.JFrame {
             }
         });
 
-        numberResult2.setFont(new java.awt.Font("Tahoma", 1, 24)); // NOI18N
+        numberResult2.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 24)); // NOI18N
         numberResult2.setText(" ");
 
-        textResult2.setFont(new java.awt.Font("Tahoma", 1, 36)); // NOI18N
+        textResult2.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 36)); // NOI18N
         textResult2.setForeground(new java.awt.Color(102, 255, 102));
         textResult2.setText(" ");
 
@@ -286,7 +286,7 @@ public class FinalProject_1 extends javax.swing.JFrame {
             }
         });
 
-        numberResult3.setFont(new java.awt.Font("Tahoma", 1, 24)); // NOI18N
+        numberResult3.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 24)); // NOI18N
         numberResult3.setText(" ");
 
         javax.swing.GroupLayout tabERLayout = new javax.swing.GroupLayout(tabER);
