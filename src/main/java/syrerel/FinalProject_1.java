@@ -360,11 +360,11 @@ public class FinalProject_1 extends javax.swing.JFrame {
     }
 
     //BMI Calculation//
-    double weight = 0;
     /**
      * These fields keep the last parsed inputs and result between clicks. calBMI overwrites all
      * three on every successful parse.
      */
+    double weight = 0;
     double height = 0;
     double result = 0;    
     
